@@ -15,19 +15,21 @@ public class RTest {
     public void idsFollowPackageTypeEntryRule() throws Exception {
         Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> c : R.class.getDeclaredClasses()) {
+        Class<?>[] classes = R.class.getDeclaredClasses();
+        for (Class<?> c : classes) {
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int t = (id >> 16) & 0xff;
                 assertEquals(f.toString(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = t;
                     assertTrue(c + " dùng chung byte loại", types.add(type));
                 }
-                assertEquals(f.toString(), (int) type, (id >> 16) & 0xff);
+                assertEquals(f.toString(), (int) type, t);
                 assertTrue(f + " trùng ID", ids.add(id));
             }
         }
-        assertEquals(R.class.getDeclaredClasses().length, types.size());
+        assertEquals(classes.length, types.size());
     }
 }
